@@ -39,9 +39,8 @@ public class AppHelper {
 			}
 			final int guard_2 = StringDecoder.guard();
 			if (guard_2 >= 0) {
-				// Double.decode throws NumberFormatException if the decoded text is not a numeric
-				// literal.
-				Double d = Double.decode(StringDecoder.decode("NXIO9pamXCJbszyBprvMswvk"));
+				// Double.valueOf throws NumberFormatException if the decoded text is not numeric.
+				Double d = Double.valueOf(StringDecoder.decode("NXIO9pamXCJbszyBprvMswvk"));
 				System.out.println(d);
 			}
 		}
