@@ -15,14 +15,14 @@ public void clickib287e4a75053(Aid_YuCodeX x_) {
 	}
 }
 /**
- * Most players stop the current sound before starting a new one; handlers without bfms "sp" skip
- * that stop.
+ * Each player stops the current sound before starting a new one.
  */
 public void clicki97277b41f7c1(Aid_YuCodeX x_) {
 	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@xf.mp3\",ss.mp3)");
 }
 public void clickib9e02c088d98(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@dlfz.mp3\",ss.mp3)");
 }
 public void clickif2abdf3e1b6b(Aid_YuCodeX x_) {
@@ -34,12 +34,15 @@ public void clickif4129fcacbe7(Aid_YuCodeX x_) {
 	x_.bfm("(\"@dygs.mp3\",ss.mp3)");
 }
 public void clickif9f6a8e867f6(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@dwtl.mp3\",ss.mp3)");
 }
 public void clicki1bb238b51b2c(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@dcxj.mp3\",ss.mp3)");
 }
 public void clickied6c6de224f4(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@brzf.mp3\",ss.mp3)");
 }
 public void clickicf218d3ac811(Aid_YuCodeX x_) {

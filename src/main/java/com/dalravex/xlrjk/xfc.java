@@ -20,27 +20,35 @@ public void clickie06346bc64d2(Aid_YuCodeX x_) {
 	}
 }
 public void clicki4e60aa84bf24(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@fs.mp3\",ss.mp3)");
 }
 public void clickibf11dad6f2d1(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@dlfz.mp3\",ss.mp3)");
 }
 public void clicki220a1c814f81(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@gcdwtl.mp3\",ss.mp3)");
 }
 public void clicki2c26e3c14e00(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@xf.mp3\",ss.mp3)");
 }
 public void clicki8c8f0c990c43(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@dcxj.mp3\",ss.mp3)");
 }
 public void clicki178266ce947c(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@mzyn.mp3\",ss.mp3)");
 }
 public void clickie17fee92d46a(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@yceg.mp3\",ss.mp3)");
 }
 public void clickic1bc940b8809(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@ddyn.mp3\",ss.mp3)");
 }
 /**
@@ -52,21 +60,27 @@ public void clicki2069a2669453(Aid_YuCodeX x_) {
 	}
 }
 public void clicki3474a6c04152(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@bsr.mp3\",ss.mp3)");
 }
 public void clicki2346c4e9d6d4(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@dwtl.mp3\",ss.mp3)");
 }
 public void clicki0f846d14bb85(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@slyt.mp3\",ss.mp3)");
 }
 public void clickiffb88da69c88(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@brzf.mp3\",ss.mp3)");
 }
 public void clicki3b53bb8401a9(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@mmh.mp3\",ss.mp3)");
 }
 public void clicki657601f0580c(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@ldfh.mp3\",ss.mp3)");
 }
 /**
@@ -79,15 +93,19 @@ public void press93cce9c3eef6(Aid_YuCodeX x_) {
 	x_.us("(功能.354,\"checked\",false)");
 }
 public void clickib46880a3ab96(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@ys.mp3\",ss.mp3)");
 }
 public void clickia4a0a4b45d0d(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@js.mp3\",ss.mp3)");
 }
 public void clickibab3ce4cfc51(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@ssss.mp3\",ss.mp3)");
 }
 public void clickia708e5603b8f(Aid_YuCodeX x_) {
+	x_.bfms("(ss.mp3, \"sp\")");
 	x_.bfm("(\"@dygs.mp3\",ss.mp3)");
 }
 }

@@ -71,12 +71,12 @@ public class PagesTest {
 	}
 
 	@Test
-	public void soundButtonsStopWhereTheyDoThenPlay() {
+	public void soundButtonsStopThenPlay() {
 		new u529fu80fd().clicki97277b41f7c1(x);
 		assertEquals(List.of("bfms(ss.mp3, \"sp\")", "bfm(\"@xf.mp3\",ss.mp3)"), x.statements);
 		x.statements.clear();
 		new u529fu80fd().clickib9e02c088d98(x);
-		assertEquals(List.of("bfm(\"@dlfz.mp3\",ss.mp3)"), x.statements);
+		assertEquals(List.of("bfms(ss.mp3, \"sp\")", "bfm(\"@dlfz.mp3\",ss.mp3)"), x.statements);
 	}
 
 	@Test
@@ -114,9 +114,9 @@ public class PagesTest {
 		window.clickie06346bc64d2(x);
 		assertTrue(x.statements.get(1).contains("us(sss.xfc3,\"visibility\",\"visible\")\nsss xfc=1"));
 		window.clicki4e60aa84bf24(x);
-		assertEquals("bfm(\"@fs.mp3\",ss.mp3)", x.statements.get(2));
+		assertEquals(List.of("bfms(ss.mp3, \"sp\")", "bfm(\"@fs.mp3\",ss.mp3)"), x.statements.subList(2, 4));
 		window.clicki2069a2669453(x);
-		assertEquals("bfms(ss.mp3, \"ip\", an examination)", x.statements.get(3));
+		assertEquals("bfms(ss.mp3, \"ip\", an examination)", x.statements.get(4));
 		x.statements.clear();
 		window.press93cce9c3eef6(x);
 		assertEquals(List.of("uxf(sss.v,\"del\")", "dims(v=null, 2)", "us(功能.354,\"checked\",false)"), x.statements);
