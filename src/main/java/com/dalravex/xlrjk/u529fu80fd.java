@@ -73,8 +73,8 @@ public void clicki89aa2beb3bbd(Aid_YuCodeX x_) {
  * Pauses the sound only when it is playing; when nothing is playing this does nothing.
  */
 public void clicki1d2248b9305a(Aid_YuCodeX x_) {
-	x_.bfms("(ss.mp3, \"ip\", an examination)");
-	if (x_.is(x_.f("(an examination==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}"))) {
+	x_.bfms("(ss.mp3, \"ip\", playing)");
+	if (x_.is(x_.f("(playing==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}"))) {
 	}
 }
 public void clicki605c869fa5e9(Aid_YuCodeX x_) {

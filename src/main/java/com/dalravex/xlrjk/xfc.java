@@ -55,8 +55,8 @@ public void clickic1bc940b8809(Aid_YuCodeX x_) {
  * Pause only when playing, as on the feature page.
  */
 public void clicki2069a2669453(Aid_YuCodeX x_) {
-	x_.bfms("(ss.mp3, \"ip\", an examination)");
-	if (x_.is(x_.f("(an examination==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}"))) {
+	x_.bfms("(ss.mp3, \"ip\", playing)");
+	if (x_.is(x_.f("(playing==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}"))) {
 	}
 }
 public void clicki3474a6c04152(Aid_YuCodeX x_) {

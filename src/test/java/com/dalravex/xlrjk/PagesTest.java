@@ -82,8 +82,8 @@ public class PagesTest {
 	@Test
 	public void pauseAsksWhetherPlayingFirst() {
 		new u529fu80fd().clicki1d2248b9305a(x);
-		assertEquals(List.of("bfms(ss.mp3, \"ip\", an examination)",
-				"f(an examination==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}"), x.statements);
+		assertEquals(List.of("bfms(ss.mp3, \"ip\", playing)",
+				"f(playing==true)\n{\nufnsui()\n{\nbfms(ss.mp3, \"pe\")\n}\n}"), x.statements);
 	}
 
 	@Test
@@ -116,7 +116,7 @@ public class PagesTest {
 		window.clicki4e60aa84bf24(x);
 		assertEquals(List.of("bfms(ss.mp3, \"sp\")", "bfm(\"@fs.mp3\",ss.mp3)"), x.statements.subList(2, 4));
 		window.clicki2069a2669453(x);
-		assertEquals("bfms(ss.mp3, \"ip\", an examination)", x.statements.get(4));
+		assertEquals("bfms(ss.mp3, \"ip\", playing)", x.statements.get(4));
 		x.statements.clear();
 		window.press93cce9c3eef6(x);
 		assertEquals(List.of("uxf(sss.v,\"del\")", "dims(v=null, 2)", "us(功能.354,\"checked\",false)"), x.statements);
