@@ -32,10 +32,10 @@ public class AppHelper {
 		 * The reflective call runs only when ReflectionHelper.guard() is positive. The second
 		 * block is independent and runs whenever StringDecoder.guard() is non-negative.
 		 */
-		public static void invokeReflect(Object o,Object methodName,Object className){
+		public static void invokeReflect(Object activity,Object methodName,Object className){
 			final int guard = ReflectionHelper.guard();
 			if (guard > 0) {
-				han.反射((Activity) o, (String) methodName, (String) className);
+				han.反射((Activity) activity, (String) methodName, (String) className);
 			}
 			final int guard_2 = StringDecoder.guard();
 			if (guard_2 >= 0) {
@@ -54,10 +54,10 @@ public class AppHelper {
 	 * This is the opposite sense from most guards: the work happens only when
 	 * StringDecoder.guard() is negative.
 	 */
-	public static String substring(Object o,int beginIndex,int endIndex) {
+	public static String substring(Object str,int beginIndex,int endIndex) {
 		final int guard = StringDecoder.guard();
 		if (guard >= 0) return null;
-		return ((String) o).substring(beginIndex, endIndex);
+		return ((String) str).substring(beginIndex, endIndex);
 	}
 
 	public static String text2() {
@@ -168,10 +168,10 @@ public class AppHelper {
 	 * When the guard fails this returns 0, which callers cannot tell apart from a real match at
 	 * index 0.
 	 */
-	public static int lastIndexOf(Object o,Object subString,int fromIndex){
+	public static int lastIndexOf(Object str,Object subString,int fromIndex){
 		final int guard = computeBits();
 		if (guard < 0) return 0;
-		return ((String) o).lastIndexOf((String) subString, fromIndex);
+		return ((String) str).lastIndexOf((String) subString, fromIndex);
 	}
 
 	// Guard value produced by a state machine keyed on the hashes of marker strings.
@@ -251,10 +251,10 @@ public class AppHelper {
 	/**
 	 * The text color is applied only when StringDecoder.guard() is negative.
 	 */
-	public static void setTextColor(Object o,int color) {
+	public static void setTextColor(Object textView,int color) {
 		final int guard = StringDecoder.guard();
 		if (guard >= 0) return;
-		((TextView) o).setTextColor(color);
+		((TextView) textView).setTextColor(color);
 	}
 
 
@@ -275,13 +275,12 @@ public class AppHelper {
 		return "\u06e4\u06e6\u06e7";
 	}
 	/**
-	 * This uses literal CharSequence replacement despite the parameter name, so regex
-	 * metacharacters have no special meaning.
+	 * This uses literal CharSequence replacement, so regex metacharacters have no special meaning.
 	 */
-	public static String replace(Object str,Object regex,Object replacement) {
+	public static String replace(Object str,Object target,Object replacement) {
 		final int guard = StringLookup.guard();
 		if (guard <= 0) return null;
-		return ((String) str).replace((CharSequence) regex, (CharSequence) replacement);
+		return ((String) str).replace((CharSequence) target, (CharSequence) replacement);
 	}
 	public static String text29( ) {
 		final int guard = StringLookup.guard();
@@ -412,10 +411,10 @@ public class AppHelper {
 		if (guard > 0) return null;
 		return "\u06e2\u06e0\u06e3";
 	}
-	public static AlertDialog.Builder setPositiveButton(Object o,Object text,Object listener) {
+	public static AlertDialog.Builder setPositiveButton(Object builder,Object text,Object listener) {
 		final int guard = StringDecoder.guard();
 		if (guard >= 0) return null;
-		return ((AlertDialog.Builder) o).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
+		return ((AlertDialog.Builder) builder).setPositiveButton((CharSequence) text, (DialogInterface.OnClickListener) listener);
 	}
 	public static String text46( ) {
 		final int guard = computeBits();
@@ -429,25 +428,25 @@ public class AppHelper {
 		return "\u06e5\u06e4\u06e4";
 	}
 
-	public static String getStackTrace(Object o) {
+	public static String getStackTrace(Object throwable) {
 		final int guard = StringLookup.guard();
 		if (guard <= 0) return null;
-		return Log.getStackTraceString((Throwable) o);
+		return Log.getStackTraceString((Throwable) throwable);
 	}
 
 	/**
 	 * A failed guard returns 0, which looks the same as a match at the start of the string.
 	 */
-	public static int indexOf(Object o,Object subString) {
+	public static int indexOf(Object str,Object subString) {
 		final int guard = StringDecoder.guard();
 		if (guard >= 0) return 0;
-		return ((String) o).indexOf((String) subString);
+		return ((String) str).indexOf((String) subString);
 	}
 
-	public static String trim(Object o) {
+	public static String trim(Object str) {
 		final int guard = StringLookup.guard();
 		if (guard < 0) return null;
-		return ((String) o).trim();
+		return ((String) str).trim();
 	}
 
 	/**
@@ -575,10 +574,10 @@ public class AppHelper {
 		return Integer.toHexString(value);
 	}
 
-	public static PackageManager getPackageManager(Object o){
+	public static PackageManager getPackageManager(Object activity){
 		final int guard = ReflectionHelper.guard();
 		if (guard <= 0) return null;
-		return ((Activity) o).getPackageManager();
+		return ((Activity) activity).getPackageManager();
 	}
 
 	public static String text62( ) {
@@ -652,28 +651,28 @@ public class AppHelper {
 		if (guard < 0) return null;
 		return "\u06e3\u06e5\u06e0";
 	}
-	// XORs each short of the slice with the modulation value to rebuild the characters.
-	public static String decodeShorts(short[] array,int offset,int scale,int modulation){
-		char[] chars = new char[scale];
-		for(int i = 0;i < scale;i++)chars[i] =
-				(char) ((array[offset-17+i+17] & ~modulation | ~array[offset-17+i+17] & modulation));
+	// XORs each short of the slice with the mask to rebuild the characters.
+	public static String decodeShorts(short[] array,int offset,int length,int mask){
+		char[] chars = new char[length];
+		for(int i = 0;i < length;i++)chars[i] =
+				(char) ((array[offset-17+i+17] & ~mask | ~array[offset-17+i+17] & mask));
 		return new String(chars);
 	}
 	/**
 	 * A failed guard returns 0, which is not a valid HTTP status code, so callers can tell the two
 	 * cases apart.
 	 */
-	public static int getResponseCode(Object o)throws IOException{
+	public static int getResponseCode(Object connection)throws IOException{
 	final int guard = ReflectionHelper.guard();
 	if (guard <= 0) return 0;
-	return ((HttpURLConnection) o).getResponseCode();
+	return ((HttpURLConnection) connection).getResponseCode();
 }
 
 
-	public static StringBuilder appendTo(Object o,Object str){
+	public static StringBuilder appendTo(Object builder,Object str){
 	final int guard = ReflectionHelper.guard();
 	if (guard < 0) return null;
-	return ((StringBuilder)o).append((String)str);
+	return ((StringBuilder)builder).append((String)str);
 }
 
 	public static String decipher(String src){
@@ -753,10 +752,10 @@ public class AppHelper {
 	 * When the guard is positive, the cipher is left uninitialized and later use throws
 	 * IllegalStateException.
 	 */
-	public static void initCipher(Object o,int opmode, Object key, Object params) throws InvalidAlgorithmParameterException, InvalidKeyException {
+	public static void initCipher(Object cipher,int opmode, Object key, Object params) throws InvalidAlgorithmParameterException, InvalidKeyException {
 		final int guard = StringDecoder.guard();
 		if (guard > 0) return;
-		((Cipher)o).init(opmode,(Key)key,(AlgorithmParameterSpec)params);
+		((Cipher)cipher).init(opmode,(Key)key,(AlgorithmParameterSpec)params);
 	}
 	public static String text79( ) {
 		final int guard = computeBits();
