@@ -655,7 +655,7 @@ public class AppHelper {
 	public static String decodeShorts(short[] array,int offset,int length,int mask){
 		char[] chars = new char[length];
 		for(int i = 0;i < length;i++)chars[i] =
-				(char) ((array[offset-17+i+17] & ~mask | ~array[offset-17+i+17] & mask));
+				(char) (array[offset + i] ^ mask);
 		return new String(chars);
 	}
 	/**
@@ -676,43 +676,37 @@ public class AppHelper {
 }
 
 	public static String decipher(String src){
-		int keyLen = 3 ;
-		Object[] key = new Object[keyLen] ;
-		key[0] = new Integer(5770397);
-		key[1] = new Integer(-672641);
-		key[2] = new Integer(-7597896);
+		int[] key = {5770397, -672641, -7597896};
 		String tmpPassword= text18();
 		String tmpKey = text18();
 		int index = 0 ;
 		// This runs 15 times, for index 0 to 14. Each pass appends hexString(index), so
 		// tmpPassword ends with the lowercase hex digits 0 to e, one character each. This relies
 		// on text18() and hexString() passing their guards; otherwise null is appended instead.
-		while(index<(8+7)){
+		while(index<15){
 			tmpPassword= toStringValue(ReflectionHelper.append(ReflectionHelper.append(new StringBuffer(),tmpPassword),hexString(index)));
 			StringBuffer buffer = ReflectionHelper.append(new StringBuffer(),tmpKey);
 			// ReflectionHelper.random() feeds tmpKey, so unless that call is deterministic, tmpKey
 			// can differ from run to run.
 			int temp = (int)(ReflectionHelper.random()*10);
-			tmpKey = toStringValue(StringCodec.transform(buffer,temp & ~index | ~temp & index)) ;
-			// 0-(0-index-1) equals index+1.
-			index = 0-(0-index-1);
+			tmpKey = toStringValue(StringCodec.transform(buffer,temp ^ index)) ;
+			index++;
 			}
 		int lengthSrc = ReflectionHelper.length(src) ;
 		// Each key entry is XORed with a fixed mask before use. Here the result is the divisor for
 		// the initial buffer size, so it must not be 0. That size is only a capacity hint.
-		int per = ((Integer)key[0]).intValue() & ~0x580c9f | ~((Integer)key[0]).intValue() & 0x580c9f;
-		ByteArrayOutputStream bao = new ByteArrayOutputStream(lengthSrc /per );
+		int divisor = key[0] ^ 0x580c9f;
+		ByteArrayOutputStream bao = new ByteArrayOutputStream(lengthSrc / divisor);
 		while(ReflectionHelper.length(src) > 0){
 			// Each of the two characters read from src is looked up in tmpPassword. One position
 			// is shifted left by 4 to form the high nibble, and the other gives the low nibble.
-			int indexTmpKey =  ReflectionHelper.indexOf(tmpPassword,StringLookup.charAt(src,((Integer)key[2]).intValue() & ~0x73ef46 | ~((Integer)key[2]).intValue() & 0x73ef46)) << 4;
-			int indexTmpPass =  ReflectionHelper.indexOf(tmpPassword,StringLookup.charAt(src,((Integer)key[1]).intValue() & ~0xa4380 | ~((Integer)key[1]).intValue() & 0xa4380));
-			// (p & k) | (k ^ p) equals p | k. Because k has been shifted, this joins the two
-			// nibbles into one byte value.
-			ReflectionHelper.write(bao, indexTmpPass & indexTmpKey | indexTmpKey ^ indexTmpPass);
+			int high = ReflectionHelper.indexOf(tmpPassword,StringLookup.charAt(src,key[2] ^ 0x73ef46)) << 4;
+			int low = ReflectionHelper.indexOf(tmpPassword,StringLookup.charAt(src,key[1] ^ 0xa4380));
+			// The shifted high nibble and the low nibble join into one byte value.
+			ReflectionHelper.write(bao, high | low);
 		}
 		byte[] bytes = ReflectionHelper.toByteArray(bao);
-		int length = (bytes).length;
+		int length = bytes.length;
 		int tmpKeyLen = ReflectionHelper.length(tmpKey);
 		index=0 ;
 		// This XORs each byte with tmpKey's characters in a repeating cycle. An empty tmpKey would
@@ -720,7 +714,7 @@ public class AppHelper {
 		while(index < length){
 			byte t1 = bytes[index];
 			char c = StringLookup.charAt(tmpKey,index % tmpKeyLen);
-			t1 = (byte) (t1 & ~c | ~t1 & c);
+			t1 = (byte) (t1 ^ c);
 			bytes[index]=t1;
 			index++;
 		}
